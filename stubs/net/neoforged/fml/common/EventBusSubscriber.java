@@ -1,0 +1,9 @@
+// Game stand-in.
+package net.neoforged.fml.common;
+
+public @interface EventBusSubscriber {
+	Bus bus();
+	enum Bus {
+		MOD
+	}
+}
